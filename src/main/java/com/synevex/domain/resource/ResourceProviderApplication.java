@@ -42,6 +42,7 @@ public class ResourceProviderApplication {
 		export(dubbo, new DataSetsCatalogProviderImpl(new DataSetsCatalogServiceImpl(db)));
 		export(dubbo, new DataSetsProviderImpl(new DataSetsServiceImpl(db)));
 		export(dubbo, new DataProviderImpl(new DataServiceImpl(db)));
+		export(dubbo, new DataSourceProviderImpl(new DataSourceServiceImpl(db)));
 		return dubbo.start();
 	}
 
