@@ -8,3 +8,4 @@ CREATE TABLE IF NOT EXISTS data_sets_catalog (id VARCHAR(64) PRIMARY KEY, catalo
 CREATE TABLE IF NOT EXISTS data_sets (id VARCHAR(64) PRIMARY KEY, dataSetsName VARCHAR(255), catalogId VARCHAR(64), dataCount VARCHAR(64));
 CREATE TABLE IF NOT EXISTS data (id VARCHAR(64) PRIMARY KEY, dataSetsId VARCHAR(64), dataSourceId VARCHAR(64), dataName VARCHAR(255), dataNames VARCHAR(255), dataNameChinese VARCHAR(255));
 CREATE TABLE IF NOT EXISTS data_source (id VARCHAR(64) PRIMARY KEY, dataSourceName VARCHAR(255), url VARCHAR(255), userName VARCHAR(255), password VARCHAR(255));
+CREATE TABLE IF NOT EXISTS theme (id VARCHAR(64) PRIMARY KEY, themeName VARCHAR(255), catalogId VARCHAR(64), themeDescribe VARCHAR(255), sceneType VARCHAR(64), priority INT, forPhone BOOLEAN, forPad BOOLEAN, statucd BOOLEAN, online BOOLEAN, publicShare BOOLEAN, hidden BOOLEAN, dataSetsId VARCHAR(64), beforeDate VARCHAR(64), coverImgUrl VARCHAR(255), coverRealName VARCHAR(255), coverName VARCHAR(255));

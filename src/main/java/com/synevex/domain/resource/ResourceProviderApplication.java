@@ -38,6 +38,7 @@ public class ResourceProviderApplication {
 		export(dubbo, new LayoutProviderImpl(new LayoutServiceImpl(db)));
 		export(dubbo, new ThemeComponentsRelationProviderImpl(new ThemeComponentsRelationServiceImpl(db)));
 		export(dubbo, new ThemeImgProviderImpl(new ThemeImgServiceImpl(db)));
+		export(dubbo, new ThemeProviderImpl(new ThemeServiceImpl(db)));
 		export(dubbo, new CatalogProviderImpl(new CatalogServiceImpl(db)));
 		export(dubbo, new DataSetsCatalogProviderImpl(new DataSetsCatalogServiceImpl(db)));
 		export(dubbo, new DataSetsProviderImpl(new DataSetsServiceImpl(db)));
